@@ -1,0 +1,296 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.monster.EntityCaveSpider;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityIllusionIllager;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mintBiome extends hals_adventure_mod.ModElement {
+
+	@GameRegistry.ObjectHolder("hals_adventure_mod:mintbiome")
+	public static final BiomeGenCustom biome = null;
+
+	public mcreator_mintBiome(hals_adventure_mod instance) {
+		super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("mintbiome").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-16751104).func_185400_d(0.2f).func_185410_a(0.5f));
+			this.setRegistryName("mintbiome");
+			field_76752_A = Blocks.field_150348_b.func_176223_P();
+			field_76753_B = Blocks.field_150348_b.func_176223_P();
+			field_76760_I.field_76808_K = false;
+			field_76760_I.field_76832_z = 0;
+			field_76760_I.field_76802_A = 10;
+			field_76760_I.field_76803_B = 10;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76807_J = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 0;
+			field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new SpawnListEntry(mcreator_deadminer.Entitydeadminer.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_mediumZombieHGZ.EntitymediumZombieHGZ.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityIllusionIllager.class, 40, 1, 5));
+
+			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntitySlime.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -13261999;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -13261999;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -16750569;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return new CustomTree();
+		}
+
+	}
+
+	static class CustomTree extends WorldGenAbstractTree {
+		public CustomTree() {
+			super(false);
+		}
+
+		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
+			int treeHeight = rand.nextInt(3) + 0;
+			boolean flag = true;
+
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
+				for (int i = position.func_177956_o(); i <= (position.func_177956_o() + 1 + treeHeight); ++i) {
+					int j = 1;
+
+					if (i == position.func_177956_o()) {
+						j = 0;
+					}
+
+					if (i >= (position.func_177956_o() + 1 + treeHeight - 2)) {
+						j = 2;
+					}
+
+					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+
+					for (int k = position.func_177958_n() - j; k <= position.func_177958_n() + j && flag; ++k) {
+						for (int l = position.func_177952_p() - j; l <= position.func_177952_p() + j && flag; ++l) {
+							if (i >= 0 && i < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(k, i, l))) {
+									flag = false;
+								}
+							} else {
+								flag = false;
+							}
+						}
+					}
+				}
+
+				if (!flag) {
+					return false;
+				} else {
+					final Block ground = worldIn.func_180495_p(position).func_177230_c(),
+							ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+
+					if ((ground != Blocks.field_150348_b.func_176223_P().func_177230_c()) && (ground != Blocks.field_150348_b.func_176223_P().func_177230_c()) && (ground2 != Blocks.field_150348_b.func_176223_P().func_177230_c()) && (ground2 != Blocks.field_150348_b.func_176223_P().func_177230_c())) {
+						return false;
+					} else {
+						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+
+						if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
+
+							// set block under to dirt
+							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
+
+							int range = 3;
+							int o = 0;
+
+							for (int heightPos = position.func_177956_o() - range + treeHeight; heightPos <= position.func_177956_o() + treeHeight; ++heightPos) {
+								int yOff = heightPos - (position.func_177956_o() + treeHeight);
+								int widthRadius = 1 - yOff / 2;
+
+								for (int seedPosition = position.func_177958_n() - widthRadius; seedPosition <= position.func_177958_n() + widthRadius; ++seedPosition) {
+									int xOff = seedPosition - position.func_177958_n();
+
+									for (int sortPosition = position.func_177952_p() - widthRadius; sortPosition <= position.func_177952_p() + widthRadius; ++sortPosition) {
+										int zOff = sortPosition - position.func_177952_p();
+
+										if (Math.abs(xOff) != widthRadius || Math.abs(zOff) != widthRadius || (rand.nextInt(2) != 0 && yOff != 0)) {
+											BlockPos blockpos = new BlockPos(seedPosition, heightPos, sortPosition);
+											state = worldIn.func_180495_p(blockpos);
+
+											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c()) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c())) {
+												this.func_175903_a(worldIn, blockpos, Blocks.field_189881_dj.func_176223_P());
+											}
+										}
+									}
+								}
+							}
+
+							// generate the trunk
+							for (int height = 0; height < treeHeight; ++height) {
+								BlockPos upN = position.func_177981_b(height);
+								state = worldIn.func_180495_p(upN);
+								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c()) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c())) {
+									this.func_175903_a(worldIn, position.func_177981_b(height), Blocks.field_189881_dj.func_176223_P());
+
+									// generate vines on the trunk
+									if (height > 0) {
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, height, 0))) {
+											this.addVine(worldIn, position.func_177982_a(-1, height, 0));
+										}
+
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, height, 0))) {
+											this.addVine(worldIn, position.func_177982_a(1, height, 0));
+										}
+
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, height, -1))) {
+											this.addVine(worldIn, position.func_177982_a(0, height, -1));
+										}
+
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, height, 1))) {
+											this.addVine(worldIn, position.func_177982_a(0, height, 1));
+										}
+									}
+								}
+							}
+
+							// generate the leaves
+							for (int heightPos = position.func_177956_o() - range + treeHeight; heightPos <= position.func_177956_o() + treeHeight; ++heightPos) {
+								final int yOff = heightPos - (position.func_177956_o() + treeHeight);
+								final int widthRadius = 2 - yOff / 2;
+								BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+
+								for (int seedPosition = position.func_177958_n() - widthRadius; seedPosition <= position.func_177958_n() + widthRadius; ++seedPosition) {
+									for (int sortPosition = position.func_177952_p() - widthRadius; sortPosition <= position.func_177952_p() + widthRadius; ++sortPosition) {
+										blockpos$mutableblockpos1.func_181079_c(seedPosition, heightPos, sortPosition);
+										state = worldIn.func_180495_p(blockpos$mutableblockpos1);
+
+										if (state.func_177230_c().isLeaves(state, worldIn, blockpos$mutableblockpos1) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c())) {
+											BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
+											BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
+											BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
+											BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
+
+											// generate hanging vines
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
+												this.addHangingVine(worldIn, blockpos2);
+											}
+
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
+												this.addHangingVine(worldIn, blockpos3);
+											}
+
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
+												this.addHangingVine(worldIn, blockpos4);
+											}
+
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
+												this.addHangingVine(worldIn, blockpos1);
+											}
+										}
+									}
+								}
+							}
+
+							// generate fruits
+							if (rand.nextInt(5) == 0 && treeHeight > 5) {
+								for (int i = 0; i < 2; ++i) {
+									for (final EnumFacing direction : EnumFacing.Plane.HORIZONTAL) {
+										if (rand.nextInt(4 - i) == 0) {
+											final EnumFacing direction1 = direction.func_176734_d();
+											this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(direction1.func_82601_c(), treeHeight - 5 + i, direction1.func_82599_e()), direction);
+										}
+									}
+								}
+							}
+
+							return true;
+						} else {
+							return false;
+						}
+					}
+				}
+			} else {
+				return false;
+			}
+		}
+
+		private void placeFruits(World worldIn, int amount, BlockPos pos, EnumFacing side) {
+			this.func_175903_a(worldIn, pos, Blocks.field_189881_dj.func_176223_P());
+		}
+
+		private void addVine(World worldIn, BlockPos pos) {
+			this.func_175903_a(worldIn, pos, Blocks.field_189881_dj.func_176223_P());
+		}
+
+		private void addHangingVine(World worldIn, BlockPos pos) {
+			this.addVine(worldIn, pos);
+			int remaining = 4;
+
+			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && remaining > 0; --remaining) {
+				this.addVine(worldIn, blockpos);
+				blockpos = blockpos.func_177977_b();
+			}
+		}
+
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
+		}
+
+		@Override
+		public void func_180711_a(World worldIn, Random random, BlockPos pos) {
+		}
+
+		@Override
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+		}
+
+		public boolean isReplaceable(World world, BlockPos pos) {
+			return true;
+		}
+	}
+
+}
