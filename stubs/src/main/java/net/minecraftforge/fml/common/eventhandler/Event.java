@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.Event: an event posted on an event bus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
