@@ -49,7 +49,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				mcreator_overloft.biome
+				mcreator_overloftiaPlains.biome
 		};
 		EntityRegistry.addSpawn(Entityoverloftian.class, 5, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
