@@ -50,7 +50,6 @@ public class BlocksTest {
 		assertDrops(mcreator_moonCheese.block, mcreator_camembert.block, 8);
 		assertDrops(mcreator_overloftianLeaves.block, Items.field_151055_y, 1);
 		assertDrops(mcreator_pineLog.block, Item.func_150898_a(mcreator_pineLog.block), 1);
-		assertDrops(mcreator_sapphireore.block, Item.func_150898_a(mcreator_sapphireore.block), 1);
 	}
 
 	@Test

@@ -67,7 +67,8 @@ public class EntitiesTest {
 
 		Render render = RenderingRegistry.entityRenderers.get(Entityoverloftian.class).createRenderFor(new RenderManager());
 		RenderBiped biped = (RenderBiped) render;
-		assertEquals(Arrays.asList(LayerHeldItem.class, true), Arrays.asList(biped.layerRenderers.get(0).getClass(), biped.layerRenderers.get(1) instanceof LayerBipedArmor));
+		assertEquals(2, biped.layerRenderers.size());
+		assertTrue(biped.layerRenderers.get(0) instanceof LayerHeldItem);
 		assertTrue(((LayerBipedArmor) biped.layerRenderers.get(1)).field_177186_d != null);
 		World world = new WorldServer(null, 0, 1L);
 		Entityoverloftian overloftian = new Entityoverloftian(world);

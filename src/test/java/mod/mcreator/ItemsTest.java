@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -152,7 +151,6 @@ public class ItemsTest {
 		saplings.func_190918_g(2);
 		assertEquals(2, furnace.getSmeltingResult(new ItemStack(mcreator_cherryBlossomLog.block, 1)).func_190916_E());
 		assertTrue(furnace.getSmeltingResult(new ItemStack(mcreator_ruby.block, 1)).func_190926_b());
-		assertTrue(furnace.getSmeltingResult(new ItemStack(Items.field_151044_h, 1)).func_190926_b());
-		assertFalse(furnace.getSmeltingResult(new ItemStack(Items.field_151044_h, 1)).func_77973_b() == Items.field_151044_h);
+		assertTrue(furnace.getSmeltingResult(new ItemStack(Item.func_150898_a(mcreator_pineLog.block), 1, 1)).func_190926_b());
 	}
 }

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -120,7 +121,7 @@ public class WorldTest {
 			assertSame(rotation, settings.rotation);
 			assertSame(mirror, settings.mirror);
 			assertFalse(settings.ignoreEntities);
-			assertEquals(null, placed(biome, Blocks.field_150348_b));
+			assertNull(placed(biome, Blocks.field_150348_b));
 		}
 		assertSame(rotation, placed(mcreator_overloftiaPlains.biome, Blocks.field_150349_c).rotation);
 	}
