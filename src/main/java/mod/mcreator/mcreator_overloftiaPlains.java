@@ -108,7 +108,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			if ((l = par2Random.nextInt(3)) == 0) {
+			if ((l = par2Random.nextInt(4)) == 0) {
 				rotation = Rotation.NONE;
 			} else if (l == 1) {
 				rotation = Rotation.CLOCKWISE_90;
@@ -118,7 +118,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			if ((l = par2Random.nextInt(2)) == 0) {
+			if ((l = par2Random.nextInt(3)) == 0) {
 				mirror = Mirror.NONE;
 			} else if (l == 1) {
 				mirror = Mirror.LEFT_RIGHT;

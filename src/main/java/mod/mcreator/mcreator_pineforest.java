@@ -101,7 +101,7 @@ public class mcreator_pineforest extends hals_adventure_mod.ModElement {
           || (ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c())))
         return false;
       Rotation rotation = Rotation.NONE;
-      int rot = par2Random.nextInt(3);
+      int rot = par2Random.nextInt(4);
       if (rot == 0)
         rotation = Rotation.NONE;
       else if (rot == 1)
@@ -111,7 +111,7 @@ public class mcreator_pineforest extends hals_adventure_mod.ModElement {
       else if (rot == 3)
         rotation = Rotation.COUNTERCLOCKWISE_90;
       Mirror mirror = Mirror.NONE;
-      int mir = par2Random.nextInt(2);
+      int mir = par2Random.nextInt(3);
       if (mir == 0)
         mirror = Mirror.NONE;
       else if (mir == 1)

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -103,10 +105,10 @@ public class WorldTest {
 		assertFalse(grows(mcreator_mintBiome.biome, mcreator_moonRock.block, Blocks.field_189881_dj));
 	}
 
-	private static PlacementSettings placed(Biome biome, Block ground) {
+	private static PlacementSettings placed(Biome biome, Block ground, long seed) {
 		WorldServer world = new WorldServer(null, 0, 1L);
 		world.func_175656_a(GROUND, ground.func_176223_P());
-		boolean grew = biome.func_150567_a(new Random()).func_180709_b(world, new Random(7), ABOVE);
+		boolean grew = biome.func_150567_a(new Random()).func_180709_b(world, new Random(seed), ABOVE);
 		assertEquals(grew, !world.placedTemplates.isEmpty());
 		return world.placedTemplates.get(ABOVE);
 	}
@@ -114,16 +116,25 @@ public class WorldTest {
 	@Test
 	public void structureTreesArePlacedOnlyOnDirtOrGrass() {
 		Random picks = new Random(7);
-		Rotation rotation = Rotation.values()[picks.nextInt(3)];
-		Mirror mirror = Mirror.values()[picks.nextInt(2)];
+		Rotation rotation = Rotation.values()[picks.nextInt(4)];
+		Mirror mirror = Mirror.values()[picks.nextInt(3)];
 		for (Biome biome : Arrays.asList(mcreator_pineforest.biome, mcreator_overloftiaPlains.biome)) {
-			PlacementSettings settings = placed(biome, Blocks.field_150346_d);
+			PlacementSettings settings = placed(biome, Blocks.field_150346_d, 7);
 			assertSame(rotation, settings.rotation);
 			assertSame(mirror, settings.mirror);
 			assertFalse(settings.ignoreEntities);
-			assertNull(placed(biome, Blocks.field_150348_b));
+			assertNull(placed(biome, Blocks.field_150348_b, 7));
+			Set<Rotation> rotations = EnumSet.noneOf(Rotation.class);
+			Set<Mirror> mirrors = EnumSet.noneOf(Mirror.class);
+			for (int i = 0; i < 50; i++) {
+				settings = placed(biome, Blocks.field_150346_d, picks.nextLong());
+				rotations.add(settings.rotation);
+				mirrors.add(settings.mirror);
+			}
+			assertEquals(EnumSet.allOf(Rotation.class), rotations);
+			assertEquals(EnumSet.allOf(Mirror.class), mirrors);
 		}
-		assertSame(rotation, placed(mcreator_overloftiaPlains.biome, Blocks.field_150349_c).rotation);
+		assertSame(rotation, placed(mcreator_overloftiaPlains.biome, Blocks.field_150349_c, 7).rotation);
 	}
 
 	private static boolean holds(World world, Block block, int chunkX, int chunkZ) {
