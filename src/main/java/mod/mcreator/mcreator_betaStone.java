@@ -54,7 +54,7 @@ public class mcreator_betaStone extends hals_adventure_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
-			return new ItemStack(mcreator_betaCobbleStone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_betaCobbleStone.block, 1).func_77973_b();
 		}
 	}
 }

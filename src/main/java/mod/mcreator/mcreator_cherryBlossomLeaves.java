@@ -54,7 +54,7 @@ public class mcreator_cherryBlossomLeaves extends hals_adventure_mod.ModElement 
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 8;
+			return 8;
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class mcreator_cherryBlossomLeaves extends hals_adventure_mod.ModElement 
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
-			return new ItemStack(mcreator_cherry.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cherry.block, 1).func_77973_b();
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class mcreator_cherryBlossomLog extends hals_adventure_mod.ModElement {
         super(instance);
         instance.blocks.add(() -> new BlockCustom());
 
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class mcreator_cherryBlossomLog extends hals_adventure_mod.ModElement {
         }
 
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

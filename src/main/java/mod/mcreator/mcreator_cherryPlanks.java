@@ -23,7 +23,7 @@ public class mcreator_cherryPlanks extends hals_adventure_mod.ModElement {
         super(instance);
         instance.blocks.add(() -> new BlockCustom());
 
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class mcreator_cherryleaves extends hals_adventure_mod.ModElement {
         super(instance);
         instance.blocks.add(() -> new BlockCustom());
 
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
@@ -56,7 +56,7 @@ public class mcreator_cherryleaves extends hals_adventure_mod.ModElement {
         }
 
         public Item func_180660_a(IBlockState state, Random random, int par3) {
-            return new ItemStack(mcreator_blockSapling.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_blockSapling.block, 1).func_77973_b();
         }
 
         @SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class mcreator_cherrywood extends hals_adventure_mod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_cherryBlossomLog.block, (int) (1)), new ItemStack(mcreator_blockSapling.block, (int) (2)), 8f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_cherryBlossomLog.block, 1), new ItemStack(mcreator_blockSapling.block, 2), 8f);
 
     }
 }

@@ -43,7 +43,7 @@ public class mcreator_chocolate extends hals_adventure_mod.ModElement {
             func_185070_a(new PotionEffect(MobEffects.field_76430_j, 30 * 20, 0), 1.0F);
             func_77848_i();
             func_77637_a(CreativeTabs.field_78039_h);
-            func_77625_d((int) 16);
+            func_77625_d(16);
         }
 
         public int func_77626_a(ItemStack par1ItemStack) {

@@ -25,15 +25,15 @@ public class mcreator_crystalArmor extends hals_adventure_mod.ModElement {
 
     public mcreator_crystalArmor(hals_adventure_mod instance) {
         super(instance);
-        final ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", "hals_adventure_mod:crystal armor_", 65, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) null, 0f);
-        instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-        instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+        final ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", "hals_adventure_mod:crystal armor_", 65, new int[]{2, 5, 6, 2}, 9, null, 0f);
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

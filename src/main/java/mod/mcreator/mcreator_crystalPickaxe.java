@@ -22,14 +22,14 @@ public class mcreator_crystalPickaxe extends hals_adventure_mod.ModElement {
 
     public mcreator_crystalPickaxe(hals_adventure_mod instance) {
         super(instance);
-        instance.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("CRYSTALPICKAXE", 8, 1000, (float) 16, (float) 5, 16)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CRYSTALPICKAXE", 8, 1000, 16f, 5f, 16)) {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
                 ret.put("pickaxe", 8);
                 return ret.keySet();
             }
-        }.func_77655_b("crystalpickaxe").setRegistryName("crystalpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+        }.func_77655_b("crystalpickaxe").setRegistryName("crystalpickaxe").func_77637_a(CreativeTabs.field_78040_i));
     }
 
     @SideOnly(Side.CLIENT)

@@ -22,14 +22,14 @@ public class mcreator_crystalSword extends hals_adventure_mod.ModElement {
 
     public mcreator_crystalSword(hals_adventure_mod instance) {
         super(instance);
-        instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("CRYSTALSWORD", 1, 1000, (float) 28, (float) 25, 20)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CRYSTALSWORD", 1, 1000, 28f, 25f, 20)) {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
                 ret.put("sword", 1);
                 return ret.keySet();
             }
-        }.func_77655_b("crystalsword").setRegistryName("crystalsword")).func_77637_a(CreativeTabs.field_78037_j));
+        }.func_77655_b("crystalsword").setRegistryName("crystalsword").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

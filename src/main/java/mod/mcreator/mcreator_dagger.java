@@ -22,14 +22,14 @@ public class mcreator_dagger extends hals_adventure_mod.ModElement {
 
     public mcreator_dagger(hals_adventure_mod instance) {
         super(instance);
-        instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("DAGGER", 1, 500, (float) 25, (float) 16, 2)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAGGER", 1, 500, 25f, 16f, 2)) {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
                 ret.put("sword", 1);
                 return ret.keySet();
             }
-        }.func_77655_b("dagger").setRegistryName("dagger")).func_77637_a(CreativeTabs.field_78037_j));
+        }.func_77655_b("dagger").setRegistryName("dagger").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class mcreator_mediumZombieHGZ extends hals_adventure_mod.ModElement {
 	public static class EntitymediumZombieHGZ extends EntityMob {
 		public EntitymediumZombieHGZ(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
 		}
 	}

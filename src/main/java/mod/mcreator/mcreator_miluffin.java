@@ -36,7 +36,7 @@ public class mcreator_miluffin extends hals_adventure_mod.ModElement {
 			super(24, 0.3F, false);
 			func_77655_b("miluffin");
 			setRegistryName("miluffin");
-			func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) (600), (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1f);
 			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(16);

@@ -80,7 +80,7 @@ public class mcreator_moonCheese extends hals_adventure_mod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			int i = 0;
-			i = ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			i = state.func_177229_b(FACING).func_176745_a();
 			return i;
 		}
 
@@ -103,7 +103,7 @@ public class mcreator_moonCheese extends hals_adventure_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_camembert.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_camembert.block, 1).func_77973_b();
 		}
 	}
 }

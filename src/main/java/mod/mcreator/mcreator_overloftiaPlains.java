@@ -58,7 +58,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76762_K
-					.add(new SpawnListEntry(mcreator_overloftian.Entityoverloftian.class, 40, (int) 1, (int) 5));
+					.add(new SpawnListEntry(mcreator_overloftian.Entityoverloftian.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -100,7 +100,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 			}
 			// the tree only grows on grass or dirt, at the position or directly below it
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, -1, 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
 					|| ground == Blocks.field_150346_d.func_176223_P().func_177230_c())
 					&& !(ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()

@@ -58,7 +58,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityoverloftian.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("hals_adventure_mod:textures/overloftian (2).png");
 				}
@@ -76,12 +76,12 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 	public static class Entityoverloftian extends EntityAnimal {
 		public Entityoverloftian(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(mcreator_miluffin.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.6000000238418579, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(mcreator_miluffin.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 0.6f, 10f, 5f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
@@ -90,7 +90,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sharpCutlass.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sharpCutlass.block, 1));
 		}
 
 		@Override
@@ -105,17 +105,17 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -156,13 +156,13 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_muffin.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_muffin.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			Entityoverloftian.this.func_145779_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), (int) 1);
+			Entityoverloftian.this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -36,7 +36,7 @@ public class mcreator_overloftianLeaves extends hals_adventure_mod.ModElement {
 
 	public mcreator_overloftianLeaves(hals_adventure_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -109,7 +109,7 @@ public class mcreator_overloftianLeaves extends hals_adventure_mod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,float hitZ, int meta, EntityLivingBase placer) {
@@ -128,7 +128,7 @@ public class mcreator_overloftianLeaves extends hals_adventure_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 	}
 }

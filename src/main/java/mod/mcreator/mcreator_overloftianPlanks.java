@@ -20,7 +20,7 @@ public class mcreator_overloftianPlanks extends hals_adventure_mod.ModElement {
 
 	public mcreator_overloftianPlanks(hals_adventure_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

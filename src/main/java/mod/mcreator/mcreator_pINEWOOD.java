@@ -12,6 +12,6 @@ public class mcreator_pINEWOOD extends hals_adventure_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_pineLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (8), (int) (1)), 4);
+		GameRegistry.addSmelting(new ItemStack(mcreator_pineLog.block, 1), new ItemStack(Items.field_151044_h, 8, 1), 4);
 	}
 }

@@ -27,7 +27,7 @@ public class mcreator_pineLeaves extends hals_adventure_mod.ModElement {
 
 	public mcreator_pineLeaves(hals_adventure_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_pineLeaves extends hals_adventure_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_pineSapling.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pineSapling.block, 1).func_77973_b();
 		}
 	}
 }

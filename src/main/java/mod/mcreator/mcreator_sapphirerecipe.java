@@ -11,8 +11,8 @@ public class mcreator_sapphirerecipe extends hals_adventure_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireore.block, (int) (1)),
-				new ItemStack(mcreator_sapphire.block, (int) (3)), (float) 1.000);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireore.block, 1),
+				new ItemStack(mcreator_sapphire.block, 3), 1f);
 	}
 
 }
