@@ -56,9 +56,6 @@ public class mcreator_chocolate extends hals_adventure_mod.ModElement {
 
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             mcreator_chocolateFoodEaten.executeProcedure($_dependencies);

@@ -97,7 +97,7 @@ public class mcreator_mintBiome extends hals_adventure_mod.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int treeHeight = rand.nextInt(3) + 0;
+			int treeHeight = rand.nextInt(3);
 			boolean flag = true;
 
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
@@ -144,7 +144,6 @@ public class mcreator_mintBiome extends hals_adventure_mod.ModElement {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
 							int range = 3;
-							int o = 0;
 
 							for (int heightPos = position.func_177956_o() - range + treeHeight; heightPos <= position.func_177956_o() + treeHeight; ++heightPos) {
 								int yOff = heightPos - (position.func_177956_o() + treeHeight);

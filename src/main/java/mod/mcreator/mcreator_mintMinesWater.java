@@ -68,11 +68,7 @@ FluidRegistry.registerFluid(fluid);
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-int dimensionID = dimID;
-boolean dimensionCriteria = false;
-if (dimensionID == 7)
-dimensionCriteria = true;
-if (!dimensionCriteria)
+		if (dimID != 7)
 			return;
 int i = chunkX + random.nextInt(16) + 8;
 int i1 = random.nextInt(256);

@@ -84,7 +84,7 @@ public class mcreator_moon extends hals_adventure_mod.ModElement {
 
 		// Grows a small tree of moon cheese on moon rock
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int tree = rand.nextInt(3) + 0;
+			int tree = rand.nextInt(3);
 			boolean flag = true;
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + tree + 1 <= worldIn.func_72800_K()) {
 				for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + tree; ++i) {

@@ -79,9 +79,7 @@ public class mcreator_moonCheese extends hals_adventure_mod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			int i = 0;
-			i = state.func_177229_b(FACING).func_176745_a();
-			return i;
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY,

@@ -129,7 +129,6 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -143,8 +142,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 		}
 
 		public Entityoverloftian createChild(EntityAgeable ageable) {
-			Entityoverloftian retval = new Entityoverloftian(this.field_70170_p);
-			return retval;
+			return new Entityoverloftian(this.field_70170_p);
 		}
 
 		@Override

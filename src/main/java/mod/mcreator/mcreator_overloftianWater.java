@@ -68,10 +68,7 @@ public class mcreator_overloftianWater extends hals_adventure_mod.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == 6)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 6)
 			return;
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
