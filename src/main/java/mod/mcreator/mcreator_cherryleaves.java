@@ -55,7 +55,7 @@ public class mcreator_cherryleaves extends hals_adventure_mod.ModElement {
             return false;
         }
 
-        public Item func_180660_a(IBlockState state, Random random, int par3) {
+        public Item func_180660_a(IBlockState state, Random random, int fortune) {
             return new ItemStack(mcreator_blockSapling.block, 1).func_77973_b();
         }
 

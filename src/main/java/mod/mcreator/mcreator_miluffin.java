@@ -42,7 +42,7 @@ public class mcreator_miluffin extends hals_adventure_mod.ModElement {
 			func_77625_d(16);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -25,11 +25,11 @@ public class mcreator_minersArmor extends hals_adventure_mod.ModElement {
 
 	public mcreator_minersArmor(hals_adventure_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERSARMOR", "hals_adventure_mod:miner's outfit_", 20, new int[] { 2, 5, 6, 2 }, 40, null, 1F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("minersarmorhelmet").setRegistryName("minersarmorhelmet").func_77637_a(CreativeTabs.field_78040_i));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("minersarmorbody").setRegistryName("minersarmorbody").func_77637_a(CreativeTabs.field_78040_i));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("minersarmorlegs").setRegistryName("minersarmorlegs").func_77637_a(CreativeTabs.field_78040_i));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("minersarmorboots").setRegistryName("minersarmorboots").func_77637_a(CreativeTabs.field_78040_i));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MINERSARMOR", "hals_adventure_mod:miner's outfit_", 20, new int[] { 2, 5, 6, 2 }, 40, null, 1F);
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("minersarmorhelmet").setRegistryName("minersarmorhelmet").func_77637_a(CreativeTabs.field_78040_i));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("minersarmorbody").setRegistryName("minersarmorbody").func_77637_a(CreativeTabs.field_78040_i));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("minersarmorlegs").setRegistryName("minersarmorlegs").func_77637_a(CreativeTabs.field_78040_i));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("minersarmorboots").setRegistryName("minersarmorboots").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

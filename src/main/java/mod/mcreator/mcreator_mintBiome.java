@@ -112,12 +112,12 @@ public class mcreator_mintBiome extends hals_adventure_mod.ModElement {
 						j = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
 
 					for (int k = position.func_177958_n() - j; k <= position.func_177958_n() + j && flag; ++k) {
 						for (int l = position.func_177952_p() - j; l <= position.func_177952_p() + j && flag; ++l) {
 							if (i >= 0 && i < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(k, i, l))) {
+								if (!this.isReplaceable(worldIn, checkPos.func_181079_c(k, i, l))) {
 									flag = false;
 								}
 							} else {
@@ -149,14 +149,14 @@ public class mcreator_mintBiome extends hals_adventure_mod.ModElement {
 								int yOff = heightPos - (position.func_177956_o() + treeHeight);
 								int widthRadius = 1 - yOff / 2;
 
-								for (int seedPosition = position.func_177958_n() - widthRadius; seedPosition <= position.func_177958_n() + widthRadius; ++seedPosition) {
-									int xOff = seedPosition - position.func_177958_n();
+								for (int x = position.func_177958_n() - widthRadius; x <= position.func_177958_n() + widthRadius; ++x) {
+									int xOff = x - position.func_177958_n();
 
-									for (int sortPosition = position.func_177952_p() - widthRadius; sortPosition <= position.func_177952_p() + widthRadius; ++sortPosition) {
-										int zOff = sortPosition - position.func_177952_p();
+									for (int z = position.func_177952_p() - widthRadius; z <= position.func_177952_p() + widthRadius; ++z) {
+										int zOff = z - position.func_177952_p();
 
 										if (Math.abs(xOff) != widthRadius || Math.abs(zOff) != widthRadius || (rand.nextInt(2) != 0 && yOff != 0)) {
-											BlockPos blockpos = new BlockPos(seedPosition, heightPos, sortPosition);
+											BlockPos blockpos = new BlockPos(x, heightPos, z);
 											state = worldIn.func_180495_p(blockpos);
 
 											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c()) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c())) {
@@ -199,34 +199,34 @@ public class mcreator_mintBiome extends hals_adventure_mod.ModElement {
 							for (int heightPos = position.func_177956_o() - range + treeHeight; heightPos <= position.func_177956_o() + treeHeight; ++heightPos) {
 								final int yOff = heightPos - (position.func_177956_o() + treeHeight);
 								final int widthRadius = 2 - yOff / 2;
-								BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+								BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
 
-								for (int seedPosition = position.func_177958_n() - widthRadius; seedPosition <= position.func_177958_n() + widthRadius; ++seedPosition) {
-									for (int sortPosition = position.func_177952_p() - widthRadius; sortPosition <= position.func_177952_p() + widthRadius; ++sortPosition) {
-										blockpos$mutableblockpos1.func_181079_c(seedPosition, heightPos, sortPosition);
-										state = worldIn.func_180495_p(blockpos$mutableblockpos1);
+								for (int x = position.func_177958_n() - widthRadius; x <= position.func_177958_n() + widthRadius; ++x) {
+									for (int z = position.func_177952_p() - widthRadius; z <= position.func_177952_p() + widthRadius; ++z) {
+										leafPos.func_181079_c(x, heightPos, z);
+										state = worldIn.func_180495_p(leafPos);
 
-										if (state.func_177230_c().isLeaves(state, worldIn, blockpos$mutableblockpos1) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c())) {
-											BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
-											BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
-											BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
-											BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
+										if (state.func_177230_c().isLeaves(state, worldIn, leafPos) || (state.func_177230_c() == Blocks.field_189881_dj.func_176223_P().func_177230_c())) {
+											BlockPos west = leafPos.func_177976_e();
+											BlockPos east = leafPos.func_177974_f();
+											BlockPos north = leafPos.func_177978_c();
+											BlockPos south = leafPos.func_177968_d();
 
 											// generate hanging vines
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-												this.addHangingVine(worldIn, blockpos2);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+												this.addHangingVine(worldIn, west);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-												this.addHangingVine(worldIn, blockpos3);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+												this.addHangingVine(worldIn, east);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-												this.addHangingVine(worldIn, blockpos4);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+												this.addHangingVine(worldIn, north);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-												this.addHangingVine(worldIn, blockpos1);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+												this.addHangingVine(worldIn, south);
 											}
 										}
 									}

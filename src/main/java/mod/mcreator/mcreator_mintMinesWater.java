@@ -71,8 +71,8 @@ FluidRegistry.registerFluid(fluid);
 		if (dimID != 7)
 			return;
 int i = chunkX + random.nextInt(16) + 8;
-int i1 = random.nextInt(256);
-int j1 = chunkZ + random.nextInt(16) + 8;
-(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, i1, j1));
+int j = random.nextInt(256);
+int k = chunkZ + random.nextInt(16) + 8;
+(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -217,7 +217,7 @@ public class mcreator_moon extends hals_adventure_mod.ModElement {
 			return false;
 		}
 
-		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+		private void placeFruits(World worldIn, int amount, BlockPos pos, EnumFacing side) {
 			this.func_175903_a(worldIn, pos, mcreator_moonCheese.block.func_176223_P());
 		}
 

@@ -88,7 +88,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			int l;
 			if (world.field_72995_K) {
 				return false;
@@ -108,7 +108,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			if ((l = par2Random.nextInt(4)) == 0) {
+			if ((l = random.nextInt(4)) == 0) {
 				rotation = Rotation.NONE;
 			} else if (l == 1) {
 				rotation = Rotation.CLOCKWISE_90;
@@ -118,7 +118,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			if ((l = par2Random.nextInt(3)) == 0) {
+			if ((l = random.nextInt(3)) == 0) {
 				mirror = Mirror.NONE;
 			} else if (l == 1) {
 				mirror = Mirror.LEFT_RIGHT;
@@ -130,7 +130,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo,
-					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+					new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 							.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}

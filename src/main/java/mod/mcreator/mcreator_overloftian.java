@@ -59,7 +59,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityoverloftian.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("hals_adventure_mod:textures/overloftian (2).png");
 				}
 			};
@@ -131,12 +131,12 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_hI.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_hI.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -160,7 +160,7 @@ public class mcreator_overloftian extends hals_adventure_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			Entityoverloftian.this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class mcreator_pineforest extends hals_adventure_mod.ModElement {
     }
 
     @Override
-    public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+    public boolean func_180709_b(World world, Random random, BlockPos pos) {
       if (world.field_72995_K)
         return false;
       Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
@@ -100,7 +100,7 @@ public class mcreator_pineforest extends hals_adventure_mod.ModElement {
           || (ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c())))
         return false;
       Rotation rotation = Rotation.NONE;
-      int rot = par2Random.nextInt(4);
+      int rot = random.nextInt(4);
       if (rot == 0)
         rotation = Rotation.NONE;
       else if (rot == 1)
@@ -110,7 +110,7 @@ public class mcreator_pineforest extends hals_adventure_mod.ModElement {
       else if (rot == 3)
         rotation = Rotation.COUNTERCLOCKWISE_90;
       Mirror mirror = Mirror.NONE;
-      int mir = par2Random.nextInt(3);
+      int mir = random.nextInt(3);
       if (mir == 0)
         mirror = Mirror.NONE;
       else if (mir == 1)
@@ -122,7 +122,7 @@ public class mcreator_pineforest extends hals_adventure_mod.ModElement {
       IBlockState iblockstate = world.func_180495_p(placeTo);
       world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
       template.func_186260_a(world, placeTo,
-          new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+          new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
               .func_186218_a(null).func_186225_a(null)
               .func_186226_b(false).func_186222_a(false));
       return true;

@@ -48,7 +48,7 @@ public class mcreator_rocketdestinatinmars extends hals_adventure_mod.ModElement
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

@@ -24,18 +24,18 @@ public class mcreator_rubyArmorHGZ extends hals_adventure_mod.ModElement {
 
 	public mcreator_rubyArmorHGZ(hals_adventure_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORHGZ", "hals_adventure_mod:ruby armour",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBYARMORHGZ", "hals_adventure_mod:ruby armour",
 				50, new int[] { 2, 5, 6, 2 }, 9, null, 5);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyarmorhgzhelmet").setRegistryName("rubyarmorhgzhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmorhgzbody").setRegistryName("rubyarmorhgzbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmorhgzlegs").setRegistryName("rubyarmorhgzlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmorhgzboots").setRegistryName("rubyarmorhgzboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
