@@ -84,20 +84,20 @@ public class mcreator_moon extends hals_adventure_mod.ModElement {
 
 		// Grows a small tree of moon cheese on moon rock
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int tree = rand.nextInt(3);
+			int treeHeight = rand.nextInt(3);
 			boolean flag = true;
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + tree + 1 <= worldIn.func_72800_K()) {
-				for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + tree; ++i) {
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
+				for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + treeHeight; ++i) {
 					int j = 1;
 					if (i == position.func_177956_o())
 						j = 0;
-					if (i >= position.func_177956_o() + 1 + tree - 2)
+					if (i >= position.func_177956_o() + 1 + treeHeight - 2)
 						j = 2;
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
 					for (int k = position.func_177958_n() - j; k <= position.func_177958_n() + j && flag; ++k) {
 						for (int l = position.func_177952_p() - j; l <= position.func_177952_p() + j && flag; ++l) {
 							if (i >= 0 && i < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(k, i, l)))
+								if (!this.isReplaceable(worldIn, checkPos.func_181079_c(k, i, l)))
 									flag = false;
 							} else
 								flag = false;
@@ -113,32 +113,27 @@ public class mcreator_moon extends hals_adventure_mod.ModElement {
 							|| baseBlock == mcreator_moonRock.block.func_176223_P().func_177230_c()
 							|| belowBlock == mcreator_moonRock.block.func_176223_P().func_177230_c()
 							|| belowBlock == mcreator_moonRock.block.func_176223_P().func_177230_c()) {
-						IBlockState soil = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() < worldIn.func_72800_K() - tree - 1) {
-							soil.func_177230_c().onPlantGrow(soil, worldIn, position.func_177977_b(), position);
-							int i1 = 3;
-							int j1 = 0;
-							int k1;
-							int l1;
-							int i2;
-							BlockPos blockpos;
-							for (k1 = position.func_177956_o() - i1 + tree; k1 <= position.func_177956_o() + tree; ++k1) {
-								l1 = k1 - (position.func_177956_o() + tree);
-								i2 = 1 - l1 / 2;
+						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+						if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
+							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
+							int range = 3;
+							for (int heightPos = position.func_177956_o() - range + treeHeight; heightPos <= position.func_177956_o() + treeHeight; ++heightPos) {
+								int yOff = heightPos - (position.func_177956_o() + treeHeight);
+								int widthRadius = 1 - yOff / 2;
 
-								for (int k2 = position.func_177958_n() - i2; k2 <= position.func_177958_n() + i2; ++k2) {
-									int j2 = k2 - position.func_177958_n();
-									for (int l2 = position.func_177952_p() - i2; l2 <= position.func_177952_p() + i2; ++l2) {
-										int i3 = l2 - position.func_177952_p();
-										if (Math.abs(j2) != i2 || Math.abs(i3) != i2
-												|| rand.nextInt(2) != 0 && l1 != 0) {
-											blockpos = new BlockPos(k2, k1, l2);
-											soil = worldIn.func_180495_p(blockpos);
-											if (soil.func_177230_c().isAir(soil, worldIn, blockpos)
-													|| soil.func_177230_c().isLeaves(soil, worldIn, blockpos)
-													|| soil.func_177230_c() == mcreator_moonCheese.block.func_176223_P()
+								for (int x = position.func_177958_n() - widthRadius; x <= position.func_177958_n() + widthRadius; ++x) {
+									int xOff = x - position.func_177958_n();
+									for (int z = position.func_177952_p() - widthRadius; z <= position.func_177952_p() + widthRadius; ++z) {
+										int zOff = z - position.func_177952_p();
+										if (Math.abs(xOff) != widthRadius || Math.abs(zOff) != widthRadius
+												|| rand.nextInt(2) != 0 && yOff != 0) {
+											BlockPos blockpos = new BlockPos(x, heightPos, z);
+											state = worldIn.func_180495_p(blockpos);
+											if (state.func_177230_c().isAir(state, worldIn, blockpos)
+													|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
+													|| state.func_177230_c() == mcreator_moonCheese.block.func_176223_P()
 															.func_177230_c()
-													|| soil.func_177230_c() == mcreator_moonCheese.block.func_176223_P()
+													|| state.func_177230_c() == mcreator_moonCheese.block.func_176223_P()
 															.func_177230_c())
 												this.func_175903_a(worldIn, blockpos,
 														mcreator_moonCheese.block.func_176223_P());
@@ -146,61 +141,61 @@ public class mcreator_moon extends hals_adventure_mod.ModElement {
 									}
 								}
 							}
-							for (k1 = 0; k1 < tree; ++k1) {
-								BlockPos upN = position.func_177981_b(k1);
-								soil = worldIn.func_180495_p(upN);
-								if (soil.func_177230_c().isAir(soil, worldIn, upN)
-										|| soil.func_177230_c().isLeaves(soil, worldIn, upN)
-										|| soil.func_177230_c() == mcreator_moonCheese.block.func_176223_P().func_177230_c()
-										|| soil.func_177230_c() == mcreator_moonCheese.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(k1),
+							for (int height = 0; height < treeHeight; ++height) {
+								BlockPos upN = position.func_177981_b(height);
+								state = worldIn.func_180495_p(upN);
+								if (state.func_177230_c().isAir(state, worldIn, upN)
+										|| state.func_177230_c().isLeaves(state, worldIn, upN)
+										|| state.func_177230_c() == mcreator_moonCheese.block.func_176223_P().func_177230_c()
+										|| state.func_177230_c() == mcreator_moonCheese.block.func_176223_P().func_177230_c()) {
+									this.func_175903_a(worldIn, position.func_177981_b(height),
 											mcreator_moonCheese.block.func_176223_P());
-									if (k1 > 0) {
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, k1, 0)))
-											this.addVine(worldIn, position.func_177982_a(-1, k1, 0));
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, k1, 0)))
-											this.addVine(worldIn, position.func_177982_a(1, k1, 0));
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, k1, -1)))
-											this.addVine(worldIn, position.func_177982_a(0, k1, -1));
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, k1, 1)))
-											this.addVine(worldIn, position.func_177982_a(0, k1, 1));
+									if (height > 0) {
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, height, 0)))
+											this.addVine(worldIn, position.func_177982_a(-1, height, 0));
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, height, 0)))
+											this.addVine(worldIn, position.func_177982_a(1, height, 0));
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, height, -1)))
+											this.addVine(worldIn, position.func_177982_a(0, height, -1));
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, height, 1)))
+											this.addVine(worldIn, position.func_177982_a(0, height, 1));
 									}
 								}
 							}
-							for (k1 = position.func_177956_o() - i1 + tree; k1 <= position.func_177956_o() + tree; ++k1) {
-								l1 = k1 - (position.func_177956_o() + tree);
-								i2 = 2 - l1 / 2;
-								BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
-								for (int k3 = position.func_177958_n() - i2; k3 <= position.func_177958_n() + i2; ++k3) {
-									for (int l3 = position.func_177952_p() - i2; l3 <= position.func_177952_p() + i2; ++l3) {
-										blockpos$mutableblockpos1.func_181079_c(k3, k1, l3);
-										soil = worldIn.func_180495_p(blockpos$mutableblockpos1);
-										if (soil.func_177230_c().isLeaves(soil, worldIn, blockpos$mutableblockpos1)
-												|| soil.func_177230_c() == mcreator_moonCheese.block.func_176223_P()
+							for (int heightPos = position.func_177956_o() - range + treeHeight; heightPos <= position.func_177956_o() + treeHeight; ++heightPos) {
+								int yOff = heightPos - (position.func_177956_o() + treeHeight);
+								int widthRadius = 2 - yOff / 2;
+								BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
+								for (int x = position.func_177958_n() - widthRadius; x <= position.func_177958_n() + widthRadius; ++x) {
+									for (int z = position.func_177952_p() - widthRadius; z <= position.func_177952_p() + widthRadius; ++z) {
+										leafPos.func_181079_c(x, heightPos, z);
+										state = worldIn.func_180495_p(leafPos);
+										if (state.func_177230_c().isLeaves(state, worldIn, leafPos)
+												|| state.func_177230_c() == mcreator_moonCheese.block.func_176223_P()
 														.func_177230_c()) {
-											BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
-											BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
-											blockpos = blockpos$mutableblockpos1.func_177978_c();
-											BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2))
-												this.addHangingVine(worldIn, blockpos2);
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3))
-												this.addHangingVine(worldIn, blockpos3);
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos))
-												this.addHangingVine(worldIn, blockpos);
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1))
-												this.addHangingVine(worldIn, blockpos1);
+											BlockPos west = leafPos.func_177976_e();
+											BlockPos east = leafPos.func_177974_f();
+											BlockPos north = leafPos.func_177978_c();
+											BlockPos south = leafPos.func_177968_d();
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west))
+												this.addHangingVine(worldIn, west);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east))
+												this.addHangingVine(worldIn, east);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north))
+												this.addHangingVine(worldIn, north);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south))
+												this.addHangingVine(worldIn, south);
 										}
 									}
 								}
 							}
-							if (rand.nextInt(5) == 0 && tree > 5) {
-								for (j1 = 0; j1 < 2; ++j1) {
+							if (rand.nextInt(5) == 0 && treeHeight > 5) {
+								for (int i = 0; i < 2; ++i) {
 									for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
-										if (rand.nextInt(4 - j1) == 0) {
+										if (rand.nextInt(4 - i) == 0) {
 											EnumFacing enumfacing1 = enumfacing.func_176734_d();
 											this.placeFruits(worldIn, rand.nextInt(3),
-													position.func_177982_a(enumfacing1.func_82601_c(), tree - 5 + j1,
+													position.func_177982_a(enumfacing1.func_82601_c(), treeHeight - 5 + i,
 															enumfacing1.func_82599_e()),
 													enumfacing);
 										}
@@ -227,10 +222,10 @@ public class mcreator_moon extends hals_adventure_mod.ModElement {
 
 		private void addHangingVine(World worldIn, BlockPos pos) {
 			this.addVine(worldIn, pos);
-			int i = 4;
+			int remaining = 4;
 
 			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos)
-					&& i > 0; --i) {
+					&& remaining > 0; --remaining) {
 				this.addVine(worldIn, blockpos);
 				blockpos = blockpos.func_177977_b();
 			}
