@@ -89,7 +89,7 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 
 		@Override
 		public boolean func_180709_b(World world, Random random, BlockPos pos) {
-			int l;
+			int pick;
 			if (world.field_72995_K) {
 				return false;
 			}
@@ -108,21 +108,21 @@ public class mcreator_overloftiaPlains extends hals_adventure_mod.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			if ((l = random.nextInt(4)) == 0) {
+			if ((pick = random.nextInt(4)) == 0) {
 				rotation = Rotation.NONE;
-			} else if (l == 1) {
+			} else if (pick == 1) {
 				rotation = Rotation.CLOCKWISE_90;
-			} else if (l == 2) {
+			} else if (pick == 2) {
 				rotation = Rotation.CLOCKWISE_180;
-			} else if (l == 3) {
+			} else if (pick == 3) {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			if ((l = random.nextInt(3)) == 0) {
+			if ((pick = random.nextInt(3)) == 0) {
 				mirror = Mirror.NONE;
-			} else if (l == 1) {
+			} else if (pick == 1) {
 				mirror = Mirror.LEFT_RIGHT;
-			} else if (l == 2) {
+			} else if (pick == 2) {
 				mirror = Mirror.FRONT_BACK;
 			}
 			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
